@@ -19,7 +19,6 @@ public class MySharedPreference {
     }
 
     public static int getInt(Context context) {
-        SharedPreferences editor = context.getSharedPreferences(USER_PREFERENCE, Context.MODE_PRIVATE);
-        return editor.getInt("First", 0);
+        return context.getSharedPreferences(USER_PREFERENCE, Context.MODE_PRIVATE).getInt("First", 0);
     }
 }
